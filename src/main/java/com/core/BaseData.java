@@ -20,8 +20,8 @@ public class BaseData<D extends GeneratedMessageLite>
         super(msgFlag);
     }
 
-    public void addExtra(String key, String vavlue) {
-        extras.put(key, vavlue);
+    public void addExtra(String key, String value) {
+        extras.put(key, value);
     }
 
     public void addExtra(String value) {
